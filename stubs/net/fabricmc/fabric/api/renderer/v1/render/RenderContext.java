@@ -1,0 +1,12 @@
+// Stand-in for the Fabric renderer API's RenderContext, written for this project's build; not Fabric's code.
+package net.fabricmc.fabric.api.renderer.v1.render;
+
+import java.util.function.Consumer;
+
+import net.fabricmc.fabric.api.renderer.v1.mesh.Mesh;
+
+/** Handed by the renderer to a model's emit methods. */
+public interface RenderContext {
+    /** Takes a mesh to draw. */
+    Consumer<Mesh> meshConsumer();
+}

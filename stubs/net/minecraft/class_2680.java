@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_2680, an empty type for this project's build; not the game's code.
+package net.minecraft;
+
+public class class_2680 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class_4730, an empty type for this project's build; not the game's code.
+package net.minecraft;
+
+public class class_4730 {
+}
