@@ -1,5 +1,4 @@
-// Stand-in for the game's Fabric renderer (a host program, not rebuilt here): it only records the quads
-// emitted into its meshes, so that a built mesh can be read back.
+// Stand-in for the game's renderer, which is not rebuilt: it records each emitted quad so a mesh can be read back.
 package host;
 
 import java.util.ArrayList;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's baked model (class_1087), written for this project's build; not the game's code.
+// Stand-in for Minecraft's baked model.
 package net.minecraft;
 
 import java.util.List;
 
 public interface class_1087 {
-    /** The model's quads for a face. */
     List<class_777> method_4707(class_2680 state, class_2350 face, class_5819 random);
 
     boolean method_4708();

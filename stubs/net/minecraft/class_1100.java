@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's unbaked model (class_1100), written for this project's build; not the game's code.
+// Stand-in for Minecraft's unbaked model.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;
@@ -8,12 +8,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 public interface class_1100 {
-    /** The ids of the models this one depends on. */
     Collection<class_2960> method_4755();
 
-    /** The textures this model uses. */
     Collection<class_4730> method_4754(Function<class_2960, class_1100> unbakedModelGetter, Set<Pair<String, String>> unresolvedTextureReferences);
 
-    /** Bakes the model. */
     class_1087 method_4753(class_1088 loader, Function<class_4730, class_1058> textureGetter, class_3665 rotationContainer, class_2960 modelId);
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's byte (and boolean) NBT node (class_2481), written for this project's build; not the game's code.
+// Stand-in for Minecraft's byte NBT node, which also holds booleans.
 package net.minecraft;
 
-public final class class_2481 implements class_2520 {
-    private final byte value;
-
-    private class_2481(byte value) {
-        this.value = value;
-    }
-
+public record class_2481(byte method_10698) implements class_2520 {
     public static class_2481 method_23233(byte value) {
         return new class_2481(value);
     }
@@ -18,10 +12,6 @@ public final class class_2481 implements class_2520 {
     }
 
     public int method_10701() {
-        return value;
-    }
-
-    public byte method_10698() {
-        return value;
+        return method_10698;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's string-keyed NBT container (class_2487), written for this project's build; not the game's code.
+// Stand-in for Minecraft's string-keyed NBT container.
 package net.minecraft;
 
 import java.util.HashMap;

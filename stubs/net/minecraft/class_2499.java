@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBT list (class_2499), written for this project's build; not the game's code.
+// Stand-in for Minecraft's NBT list.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's String NBT node (class_2519), written for this project's build; not the game's code.
+// Stand-in for Minecraft's string NBT node.
 package net.minecraft;
 
-public final class class_2519 implements class_2520 {
-    private final String value;
-
-    private class_2519(String value) {
-        this.value = value;
-    }
-
+public record class_2519(String method_10714) implements class_2520 {
     public static class_2519 method_23256(String value) {
         return new class_2519(value);
-    }
-
-    public String method_10714() {
-        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2680, an empty type for this project's build; not the game's code.
+// Stand-in for Minecraft's class_2680, empty here.
 package net.minecraft;
 
 public class class_2680 {

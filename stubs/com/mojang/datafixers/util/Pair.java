@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Pair, an empty type for this project's build; not Mojang's code.
+// Stand-in for DataFixerUpper's Pair, empty here.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

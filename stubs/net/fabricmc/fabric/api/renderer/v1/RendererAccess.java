@@ -1,4 +1,4 @@
-// Stand-in for the Fabric renderer API's RendererAccess, written for this project's build; not Fabric's code.
+// Stand-in for the Fabric renderer API's RendererAccess.
 package net.fabricmc.fabric.api.renderer.v1;
 
 /** Holds the renderer that the host registers. */

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric renderer API's QuadEmitter, written for this project's build; not Fabric's code.
+// Stand-in for the Fabric renderer API's QuadEmitter.
 package net.fabricmc.fabric.api.renderer.v1.mesh;
 
 /** Sets the attributes of one quad, vertex by vertex (0 to 3), until emit adds it to the mesh. */

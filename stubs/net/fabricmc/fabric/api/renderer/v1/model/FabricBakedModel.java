@@ -1,4 +1,4 @@
-// Stand-in for the Fabric renderer API's FabricBakedModel, written for this project's build; not Fabric's code.
+// Stand-in for the Fabric renderer API's FabricBakedModel.
 package net.fabricmc.fabric.api.renderer.v1.model;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric renderer API's RenderContext, written for this project's build; not Fabric's code.
+// Stand-in for the Fabric renderer API's RenderContext.
 package net.fabricmc.fabric.api.renderer.v1.render;
 
 import java.util.function.Consumer;
@@ -7,6 +7,5 @@ import net.fabricmc.fabric.api.renderer.v1.mesh.Mesh;
 
 /** Handed by the renderer to a model's emit methods. */
 public interface RenderContext {
-    /** Takes a mesh to draw. */
     Consumer<Mesh> meshConsumer();
 }
