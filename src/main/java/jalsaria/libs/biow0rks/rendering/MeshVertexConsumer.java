@@ -28,9 +28,9 @@ public class MeshVertexConsumer implements class_4588 {
 
     @Override
     public class_4588 method_22912(double x, double y, double z) {
-        // The coordinates are cast to float before subtracting. Example: refPos (10,64,-3) and
+        // The offsets are cast to float after subtracting. Example: refPos (10,64,-3) and
         // vertex (10.5,65,-2) give (0.5,1,1).
-        this.emitter.pos(vertexIndex, (float) x - refPos.method_10263(), (float) y - refPos.method_10264(), (float) z - refPos.method_10260());
+        this.emitter.pos(vertexIndex, (float) (x - refPos.method_10263()), (float) (y - refPos.method_10264()), (float) (z - refPos.method_10260()));
         return this;
     }
 
