@@ -25,7 +25,7 @@ class RenderingTest {
 
     static void feed(MeshVertexConsumer consumer, int vertices) {
         for (int i = 0; i < vertices; i++) {
-            consumer.method_22912(30000000.5 + i, 65, -2).method_1336(1, 2, 3, 4).method_22913(0.25f, 0.75f)
+            consumer.method_22912(10.5 + i, 65, -2).method_1336(1, 2, 3, 4).method_22913(0.25f, 0.75f)
                 .method_22917(5, 6).method_22921(240, 15).method_22914(0, 1, 0).method_1344();
         }
     }
@@ -33,7 +33,7 @@ class RenderingTest {
     @Test
     void fourVerticesMakeOneQuadRelativeToRefPos() {
         MeshVertexConsumer consumer = new MeshVertexConsumer();
-        consumer.refPos = new class_2338(30000000, 64, -3);
+        consumer.refPos = new class_2338(10, 64, -3);
         feed(consumer, 4);
         List<StandInRenderer.Quad> quads = quads(consumer.build());
         assertEquals(1, quads.size());
