@@ -101,13 +101,13 @@ public class NbtCodec implements Codec<class_2520,class_2499,class_2487> {
     }
 
     @Override
-    public <T extends class_2520> void ListLike_add(class_2499 t,T obj) {
-        t.add(obj);
+    public <T extends class_2520> void ListLike_add(class_2499 list,T value) {
+        list.add(value);
     }
 
     @Override
-    public int ListLike_size(class_2499 like) {
-        return like.size();
+    public int ListLike_size(class_2499 list) {
+        return list.size();
     }
 
     /**
@@ -115,8 +115,8 @@ public class NbtCodec implements Codec<class_2520,class_2499,class_2487> {
      * up at the caller's assignment.
      */
     @Override
-    public <T extends class_2520> T ListLike_get(class_2499 list, int i) {
-        return (T) list.method_10534(i);
+    public <T extends class_2520> T ListLike_get(class_2499 list, int index) {
+        return (T) list.method_10534(index);
     }
 
     @Override
@@ -125,25 +125,25 @@ public class NbtCodec implements Codec<class_2520,class_2499,class_2487> {
     }
 
     @Override
-    public int KeyedList_size(class_2487 keyed) {
-        return keyed.method_10546();
+    public int KeyedList_size(class_2487 keyedList) {
+        return keyedList.method_10546();
     }
 
     @Override
-    public <T extends class_2520> void KeyedList_add(class_2487 t, String key, T obj) {
-        t.method_10566(key, obj);
+    public <T extends class_2520> void KeyedList_add(class_2487 keyedList, String key, T value) {
+        keyedList.method_10566(key, value);
     }
 
     /**
      * As with ListLike_get, the returned node is cast unchecked to the caller's type.
      */
     @Override
-    public <T extends class_2520> T KeyedList_get(class_2487 t, String key) {
-        return (T) t.method_10580(key);
+    public <T extends class_2520> T KeyedList_get(class_2487 keyedList, String key) {
+        return (T) keyedList.method_10580(key);
     }
 
     @Override
-    public boolean KeyedList_contains(class_2487 keyed, String s) {
-        return keyed.method_10545(s);
+    public boolean KeyedList_contains(class_2487 keyedList, String key) {
+        return keyedList.method_10545(key);
     }
 }
