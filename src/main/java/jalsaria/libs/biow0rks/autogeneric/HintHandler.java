@@ -24,10 +24,10 @@ public final class HintHandler {
     private static Pair EMPTY = new Pair(null,null);
     public final Map<String,Pair> HINTS = Maps.newHashMap();
 
-    public void register(String s, CustomEncoder cEncoder, CustomDecoder cDecoder)
+    public void register(String name, CustomEncoder cEncoder, CustomDecoder cDecoder)
     {
         // Registering a name again replaces the earlier pair.
-        HINTS.put(s, new Pair(cEncoder, cDecoder));
+        HINTS.put(name, new Pair(cEncoder, cDecoder));
     }
 
     public CustomEncoder getEncoderHint(AutoConvert.SerializeHint hint)
@@ -37,24 +37,24 @@ public final class HintHandler {
         if(hint.custom().isBlank()){
             return null;
         }
-        CustomEncoder i = HINTS.getOrDefault(hint.custom(),EMPTY).encoder;
+        CustomEncoder encoder = HINTS.getOrDefault(hint.custom(),EMPTY).encoder;
         // Thrown both for an unregistered name and for a name registered with a null encoder.
-        if(i == null) {
+        if(encoder == null) {
             throw new IllegalArgumentException("key: %s not found".replace("%s", hint.custom()));
         }
-        return i;
+        return encoder;
     }
     public CustomDecoder getDecoderHint(AutoConvert.SerializeHint hint)
     {
         if(hint.custom().isBlank()){
             return null;
         }
-        CustomDecoder i = HINTS.getOrDefault(hint.custom(),EMPTY).decoder;
+        CustomDecoder decoder = HINTS.getOrDefault(hint.custom(),EMPTY).decoder;
 
         // Thrown both for an unregistered name and for a name registered with a null decoder.
-        if(i == null) {
+        if(decoder == null) {
             throw new IllegalArgumentException("key: %s not found".replace("%s", hint.custom()));
         }
-        return i;
+        return decoder;
     }
 }
