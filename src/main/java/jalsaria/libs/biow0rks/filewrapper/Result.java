@@ -33,20 +33,20 @@ public record Result<T>(T get,OperationResult err, Exception e) {
     /**
      * On error the fallback is returned even if get happens to be set.
      */
-    public T getOrElse(T t)
+    public T getOrElse(T fallback)
     {
         if(this.isErr()) {
-            return t;
+            return fallback;
         }   return get;
     }
 
     /**
      * The supplier is called only on error.
      */
-    public T getOrElse(Supplier<T> t)
+    public T getOrElse(Supplier<T> fallback)
     {
         if(this.isErr()) {
-            return t.get();
+            return fallback.get();
         }   return get;
     }
 
